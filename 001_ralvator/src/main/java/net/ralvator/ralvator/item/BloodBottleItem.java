@@ -1,0 +1,34 @@
+package net.ralvator.ralvator.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class BloodBottleItem extends Item {
+
+    public BloodBottleItem() {
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+    }
+
+    @Override
+    public boolean m_41470_() {
+        return true;
+    }
+
+    @Override
+    public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+        return new ItemStack(Items.f_42590_);
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(Component.m_237113_("§7A bottle of fresh blood harvested from the petals of a Blood Rose."));
+    }
+}

@@ -1,0 +1,25 @@
+package net.ralvator.ralvator.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class MediumQualityMulchItem extends Item {
+
+    public MediumQualityMulchItem() {
+        super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
+                .m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.4f).m_38767_()));
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(Component.m_237113_("§7Medium quality mulch produced by feeding Hungry Grass. Can be eaten to restore some hunger."));
+    }
+}

@@ -1,0 +1,18 @@
+package net.ralvator.ralvator.client.renderer;
+
+import net.ralvator.ralvator.client.model.Modelbabyyeti;
+import net.ralvator.ralvator.entity.BabyYetiEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BabyYetiRenderer extends MobRenderer<BabyYetiEntity, Modelbabyyeti<BabyYetiEntity>> {
+    public BabyYetiRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modelbabyyeti<>(context.bakeLayer(Modelbabyyeti.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(BabyYetiEntity entity) {
+        return ResourceLocation.parse("alchemists_garden:textures/entities/babyyetitexture2.png");
+    }
+}

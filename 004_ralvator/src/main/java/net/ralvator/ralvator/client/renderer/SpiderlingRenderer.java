@@ -1,0 +1,26 @@
+package net.ralvator.ralvator.client.renderer;
+
+import net.ralvator.ralvator.client.model.Modelspiderling;
+import net.ralvator.ralvator.entity.SpiderlingEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpiderlingRenderer extends MobRenderer<SpiderlingEntity, Modelspiderling<SpiderlingEntity>> {
+	public SpiderlingRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelspiderling(context.m_174023_(Modelspiderling.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new EyesLayer<SpiderlingEntity, Modelspiderling<SpiderlingEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("alchemists_garden:textures/entities/spiderlingglow.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SpiderlingEntity entity) {
+		return new ResourceLocation("alchemists_garden:textures/entities/spiderlingtexture.png");
+	}
+}

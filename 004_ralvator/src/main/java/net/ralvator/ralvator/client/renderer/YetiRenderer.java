@@ -1,0 +1,18 @@
+package net.ralvator.ralvator.client.renderer;
+
+import net.ralvator.ralvator.client.model.Modelyeti;
+import net.ralvator.ralvator.entity.YetiEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YetiRenderer extends MobRenderer<YetiEntity, Modelyeti<YetiEntity>> {
+	public YetiRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelyeti(context.m_174023_(Modelyeti.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YetiEntity entity) {
+		return new ResourceLocation("alchemists_garden:textures/entities/yetitexture.png");
+	}
+}

@@ -1,0 +1,16 @@
+package net.ralvator.ralvator.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BubblisEntityWalksOnTheBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null) return;
+		entity.m_20095_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 200, 0, (true), (false)));
+		}
+	}
+}
