@@ -117,6 +117,22 @@ public class RalvaTorModTabs {
 		tabData.m_246326_(RalvaTorModItems.GOLDEN_MUSHROOMS_ON_A_STICK.get());
 	}).m_257652_());
 
+	public static CreativeModeTab TAB_ALCHEMISTS_GARDEN;
+
+	public static void load() {
+		TAB_ALCHEMISTS_GARDEN = new CreativeModeTab("tabalchemists_garden") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(RalvaTorModItems.RED_SHROOM_STAFF.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {

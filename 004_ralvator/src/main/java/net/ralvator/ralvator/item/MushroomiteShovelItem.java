@@ -4,12 +4,12 @@ import net.ralvator.ralvator.init.RalvaTorModItems;
 import net.ralvator.ralvator.init.RalvaTorModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-public class MushroomiteShovelItem extends PickaxeItem {
+public class MushroomiteShovelItem extends ShovelItem {
 	public MushroomiteShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {

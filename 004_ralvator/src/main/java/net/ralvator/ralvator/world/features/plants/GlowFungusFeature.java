@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.ralvator.ralvator.init.RalvaTorModBlocks;
+import net.ralvator.ralvator.procedures.GlowFungusUndergroundAdditionalGenerationConditionProcedure;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -48,6 +49,8 @@ public class GlowFungusFeature extends RandomPatchFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		if (!GlowFungusUndergroundAdditionalGenerationConditionProcedure.execute(context.m_159777_().m_123342_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -1,0 +1,36 @@
+package net.ralvator.ralvator.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BurrowBricksWallBlock extends WallBlock {
+
+    public BurrowBricksWallBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.GRAVEL)
+                .strength(-1f, 3600000F)
+                .forceSolidOn()
+        );
+    }
+
+    public float getExplosionResistance() {
+        return 10.0F;
+    }
+
+    @Override
+    public boolean skipRendering(BlockState state, BlockState adjacentBlockState, Direction side) {
+        return adjacentBlockState.getBlock() == this ? true : super.skipRendering(state, adjacentBlockState, side);
+    }
+
+    public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
+        return new ItemStack(Blocks.AIR);
+    }
+
+}

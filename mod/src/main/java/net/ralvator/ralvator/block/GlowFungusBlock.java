@@ -1,0 +1,12 @@
+package net.ralvator.ralvator.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowFungusBlock extends BushBlock {
+
+    public GlowFungusBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+    }
+}

@@ -1,0 +1,12 @@
+package net.ralvator.ralvator.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpawnableBramblerootBlock extends BushBlock {
+
+    public SpawnableBramblerootBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+    }
+}

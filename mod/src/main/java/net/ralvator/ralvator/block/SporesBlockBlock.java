@@ -1,0 +1,15 @@
+package net.ralvator.ralvator.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SporesBlockBlock extends Block {
+
+    public SporesBlockBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.GRASS)
+                .strength(0.5F, 0.5F)
+        );
+    }
+}

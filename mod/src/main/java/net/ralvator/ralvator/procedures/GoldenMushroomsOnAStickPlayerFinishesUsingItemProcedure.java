@@ -1,0 +1,18 @@
+package net.ralvator.ralvator.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GoldenMushroomsOnAStickPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null) return;
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 0, (false), (false)));
+		}
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0, (false), (false)));
+		}
+	}
+}
