@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (not the game): only the members this mod uses.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft/Forge (not the game): only the members this mod uses.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_();
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	private final String msgId;
+	private Entity entity;
+	private boolean bypassArmor;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	public static DamageSource playerAttack(Player player) {
+		DamageSource source = new DamageSource("player");
+		source.entity = player;
+		return source;
+	}
+
+	public DamageSource m_19380_() {
+		this.bypassArmor = true;
+		return this;
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
+
+	public Entity m_7640_() {
+		return entity;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource(" + msgId + ")";
+	}
+}

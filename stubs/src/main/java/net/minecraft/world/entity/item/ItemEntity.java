@@ -1,0 +1,39 @@
+// Stand-in for Minecraft/Forge (not the game): only the members this mod uses.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(null, level);
+		setPos(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public void setPickUpDelay(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	public void m_32010_(int ticks) {
+		setPickUpDelay(ticks);
+	}
+
+	@Override
+	public float getBbWidth() {
+		return 0.25F;
+	}
+
+	@Override
+	public float getBbHeight() {
+		return 0.25F;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge (not the game): only the members this mod uses.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+
+	default ItemStack getItem() {
+		return m_7846_();
+	}
+}

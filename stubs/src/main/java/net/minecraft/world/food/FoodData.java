@@ -1,0 +1,41 @@
+// Stand-in for Minecraft/Forge (not the game): only the members this mod uses.
+package net.minecraft.world.food;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	public void eat(int nutrition, float saturationModifier) {
+		this.foodLevel = Math.min(nutrition + this.foodLevel, 20);
+		this.saturationLevel = Math.min(this.saturationLevel + nutrition * saturationModifier * 2.0F, this.foodLevel);
+	}
+
+	public void eat(Item item, ItemStack stack) {
+		FoodProperties food = item.getFoodProperties();
+		if (food != null)
+			eat(food.getNutrition(), food.getSaturationModifier());
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float getSaturationLevel() {
+		return saturationLevel;
+	}
+
+	public void setSaturation(float saturationLevel) {
+		this.saturationLevel = saturationLevel;
+	}
+
+	public boolean needsFood() {
+		return foodLevel < 20;
+	}
+}

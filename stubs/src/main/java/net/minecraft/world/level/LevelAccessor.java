@@ -1,0 +1,34 @@
+// Stand-in for Minecraft/Forge (not the game): only the members this mod uses.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor extends LevelReader {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return setBlock(pos, state, flags);
+	}
+
+	RandomSource getRandom();
+
+	default RandomSource m_213780_() {
+		return getRandom();
+	}
+
+	LevelData getLevelData();
+
+	default LevelData m_6106_() {
+		return getLevelData();
+	}
+
+	boolean addFreshEntity(Entity entity);
+
+	default boolean m_7967_(Entity entity) {
+		return addFreshEntity(entity);
+	}
+}

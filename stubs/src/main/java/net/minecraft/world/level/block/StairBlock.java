@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge (not the game): only the members this mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final BlockState baseState;
+
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge (not the game): only the members this mod uses.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	private static final BiomeFilter INSTANCE = new BiomeFilter();
+
+	public static BiomeFilter m_191561_() {
+		return INSTANCE;
+	}
+
+	@Override
+	public String toString() {
+		return "biome";
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft/Forge (not the game): only the members this mod uses.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+import java.util.List;
+
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	public PlacedFeature {
+		placement = List.copyOf(placement);
+	}
+
+	public boolean place(WorldGenLevel level, RandomSource random, BlockPos pos) {
+		for (PlacementModifier modifier : placement) {
+			if (!modifier.allows(level, random, pos))
+				return false;
+		}
+		return feature.value().place(level, random, pos);
+	}
+}

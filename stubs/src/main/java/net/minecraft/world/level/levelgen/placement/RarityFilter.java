@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge (not the game): only the members this mod uses.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	public final int chance;
+
+	private RarityFilter(int chance) {
+		this.chance = chance;
+	}
+
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter(chance);
+	}
+
+	@Override
+	public String toString() {
+		return "rarity 1/" + chance;
+	}
+}
