@@ -19,6 +19,8 @@ public class ServerPlayerGameMode {
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = player.level();
 		BlockState state = level.getBlockState(pos);
+		if (state.getBlock().defaultDestroyTime() < 0 && !player.getAbilities().f_35937_)
+			return false;
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
 			return false;
 		boolean canHarvest = !player.getAbilities().f_35937_;
