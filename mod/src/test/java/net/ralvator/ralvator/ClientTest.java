@@ -56,8 +56,9 @@ class ClientTest {
 		Entity walker = RalvaTorModEntities.SPIDERLING.get().create(level);
 		Modelspiderling<Entity> spiderling = model(RalvaTorModEntities.SPIDERLING.get());
 		assertEquals(1, spiderling.leg1.m_171324_("leg1_r1").cubes.size());
-		spiderling.m_6973_(walker, 0.5f, 1f, 0, 0, 0);
+		spiderling.m_6973_(walker, 0.5f, 1f, 0, 90, 0);
 		assertTrue(spiderling.leg1.f_104203_ < 0 && spiderling.leg2.f_104203_ > 0);
+		assertEquals((float) Math.PI / 2, spiderling.head.f_104204_, 1e-5);
 		assertEquals(-0.1925f, spiderling.leg1.f_104205_, 1e-4);
 
 		Modelspiderqueen<Entity> queen = model(RalvaTorModEntities.SPIDER_QUEEN.get());

@@ -43,6 +43,7 @@ class EntitiesTest {
 	@Test
 	void festiveGnomeSpawnsOnlyInDecember() {
 		boolean december = Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER;
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(RalvaTorModEntities.FESTIVE_GNOME.get()));
 		assertEquals(december, canSpawn(RalvaTorModEntities.FESTIVE_GNOME.get()));
 		assertTrue(canSpawn(RalvaTorModEntities.GNOME.get()));
 	}
