@@ -29,7 +29,7 @@ class ClientTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	String texture(EntityType<?> type) {
 		EntityRenderer renderer = loaded.renderers().get(type);
-		return renderer.getTextureLocation(type.create(level)).toString();
+		return renderer.m_5478_(type.create(level)).toString();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -193,7 +193,7 @@ public class FMLLoader {
 		for (Map.Entry<EntityType<?>, EntityRenderer<?>> e : l.renderers().entrySet()) {
 			EntityRenderer renderer = e.getValue();
 			Entity entity = e.getKey().create(level);
-			String line = "  " + e.getKey() + " -> " + renderer.getClass().getName() + " texture " + renderer.getTextureLocation(entity);
+			String line = "  " + e.getKey() + " -> " + renderer.getClass().getName() + " texture " + renderer.m_5478_(entity);
 			if (renderer instanceof LivingEntityRenderer living && !living.getLayers().isEmpty())
 				line += " layers " + living.getLayers().size();
 			System.out.println(line);
