@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.ralvator.ralvator.client.model.Modelalphashroommodel;
 import net.ralvator.ralvator.client.model.Modelentmodel;
@@ -20,6 +21,7 @@ import net.ralvator.ralvator.client.model.Modelspiderling;
 import net.ralvator.ralvator.client.model.Modelspiderqueen;
 import net.ralvator.ralvator.client.model.Modelyeti;
 import net.ralvator.ralvator.init.RalvaTorModEntities;
+import net.ralvator.ralvator.init.RalvaTorModItems;
 import org.junit.jupiter.api.Test;
 
 class ClientTest {
@@ -45,6 +47,8 @@ class ClientTest {
 		assertEquals("alchemists_garden:textures/entities/brownshroomtexture.png", texture(RalvaTorModEntities.BROWN_SHROOM_MINION.get()));
 		assertEquals("alchemists_garden:textures/entities/gnomesantatexture.png", texture(RalvaTorModEntities.FESTIVE_GNOME.get()));
 		assertInstanceOf(ThrownItemRenderer.class, loaded.renderers().get(RalvaTorModEntities.ACID_BALL_PROJECTILE.get()));
+		ItemSupplier acidBall = RalvaTorModEntities.ACID_BALL_PROJECTILE.get().create(level);
+		assertSame(RalvaTorModItems.ACID_BALL.get(), acidBall.m_7846_().getItem());
 		for (EntityType<? extends Mob> glowing : java.util.List.of(RalvaTorModEntities.ENT.get(), RalvaTorModEntities.ENT_MINION.get(),
 				RalvaTorModEntities.SPIDERLING.get(), RalvaTorModEntities.SPIDERLING_MINION.get(), RalvaTorModEntities.SPIDER_QUEEN.get()))
 			assertEquals(1, ((LivingEntityRenderer<?, ?>) loaded.renderers().get(glowing)).getLayers().size(), glowing.toString());

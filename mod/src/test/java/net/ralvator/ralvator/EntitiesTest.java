@@ -77,7 +77,8 @@ class EntitiesTest {
 		assertFalse(minion.m_6469_(DamageSource.playerAttack(player), 4));
 		assertFalse(minion.m_6469_(new DamageSource("trident"), 4));
 		assertEquals(health, minion.getHealth());
-		assertTrue(minion.m_6469_(new DamageSource("mob"), 4));
+		Mob monster = RalvaTorModEntities.SPIDERLING.get().create(level);
+		assertTrue(minion.m_6469_(DamageSource.mobAttack(monster), 4));
 		assertEquals(health - 4, minion.getHealth());
 	}
 

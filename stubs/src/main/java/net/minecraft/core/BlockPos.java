@@ -52,24 +52,12 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return offset(dx, dy, dz);
-	}
-
 	public BlockPos below() {
 		return offset(0, -1, 0);
 	}
 
 	public BlockPos m_7495_() {
 		return below();
-	}
-
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
-	public BlockPos m_7494_() {
-		return above();
 	}
 
 	@Override
@@ -80,10 +68,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -4,15 +4,7 @@ package net.minecraft.core;
 public interface Holder<T> {
 	T value();
 
-	default T m_203334_() {
-		return value();
-	}
-
 	static <T> Holder<T> direct(T value) {
 		return () -> value;
-	}
-
-	static <T> Holder<T> m_205709_(T value) {
-		return direct(value);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge (not the game): only the members this mod uses.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -45,10 +45,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(entity);
+		return new SpawnPacket();
 	}
 
-	public record SpawnPacket(Entity entity) implements Packet<Object> {
+	public record SpawnPacket() implements Packet<Object> {
 	}
 }

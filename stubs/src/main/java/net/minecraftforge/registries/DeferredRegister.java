@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -19,7 +17,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final List<Entry<? extends T>> entries = new ArrayList<>();
-	private final List<RegistryObject<T>> objects = new ArrayList<>();
 	private boolean registered;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
@@ -35,13 +32,11 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		if (registered)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.add(new Entry<>(object, supplier));
-		objects.add((RegistryObject<T>) object);
 		return object;
 	}
 
@@ -63,13 +58,5 @@ public class DeferredRegister<T> {
 		I value = e.supplier().get();
 		registry.register(e.object().getId(), value);
 		e.object().bind(value);
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableList(objects);
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
 	}
 }

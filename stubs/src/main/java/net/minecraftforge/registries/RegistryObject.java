@@ -24,16 +24,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	@Override
-	public String toString() {
-		return "RegistryObject{" + id + "}";
 	}
 }

@@ -9,7 +9,7 @@ public interface Component {
 	}
 
 	static MutableComponent literal(String text) {
-		return new MutableComponent(text, false);
+		return new MutableComponent(text);
 	}
 
 	static MutableComponent m_237113_(String text) {
@@ -17,7 +17,7 @@ public interface Component {
 	}
 
 	static MutableComponent translatable(String key) {
-		return new MutableComponent(key, true);
+		return new MutableComponent(key);
 	}
 
 	static MutableComponent m_237115_(String key) {

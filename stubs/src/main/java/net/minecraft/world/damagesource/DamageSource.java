@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
@@ -9,10 +10,15 @@ public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	private final String msgId;
 	private Entity entity;
-	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
+	}
+
+	public static DamageSource mobAttack(LivingEntity mob) {
+		DamageSource source = new DamageSource("mob");
+		source.entity = mob;
+		return source;
 	}
 
 	public static DamageSource playerAttack(Player player) {
@@ -22,7 +28,6 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19380_() {
-		this.bypassArmor = true;
 		return this;
 	}
 
@@ -32,10 +37,5 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return entity;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource(" + msgId + ")";
 	}
 }

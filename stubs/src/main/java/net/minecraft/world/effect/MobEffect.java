@@ -11,9 +11,4 @@ public class MobEffect {
 	public String getName() {
 		return name;
 	}
-
-	@Override
-	public String toString() {
-		return "minecraft:" + name;
-	}
 }

@@ -4,11 +4,8 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,17 +20,11 @@ public class Entity {
 	private double z;
 	private int remainingFireTicks;
 	public Vec3 f_19865_ = Vec3.f_82478_;
-	public float f_19789_;
 	private boolean removed;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -86,20 +77,12 @@ public class Entity {
 		this.z = z;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
 	public float getBbWidth() {
 		return type != null ? type.getWidth() : 0.6F;
 	}
 
 	public float m_20205_() {
 		return getBbWidth();
-	}
-
-	public float getBbHeight() {
-		return type != null ? type.getHeight() : 1.8F;
 	}
 
 	public boolean fireImmune() {
@@ -137,7 +120,6 @@ public class Entity {
 	}
 
 	public void makeStuckInBlock(BlockState state, Vec3 multiplier) {
-		this.f_19789_ = 0.0F;
 		this.f_19865_ = multiplier;
 	}
 
@@ -149,16 +131,11 @@ public class Entity {
 		return f_19865_;
 	}
 
-	public void m_8119_() {
-		tick();
-	}
-
 	public void tick() {
 		baseTick();
 	}
 
 	public void baseTick() {
-		f_19797_++;
 		if (remainingFireTicks > 0) {
 			if (fireImmune()) {
 				setRemainingFireTicks(Math.max(0, remainingFireTicks - 4));
@@ -184,14 +161,6 @@ public class Entity {
 		return false;
 	}
 
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return interact(player, hand);
-	}
-
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	public ItemEntity spawnAtLocation(ItemStack stack) {
 		return spawnAtLocation(stack, 0.0F);
 	}
@@ -204,7 +173,6 @@ public class Entity {
 		if (stack.isEmpty() || f_19853_ == null || f_19853_.isClientSide())
 			return null;
 		ItemEntity item = new ItemEntity(f_19853_, x, y + yOffset, z, stack);
-		item.m_32010_(10);
 		f_19853_.addFreshEntity(item);
 		return item;
 	}
@@ -241,10 +209,5 @@ public class Entity {
 
 	public boolean m_213877_() {
 		return isRemoved();
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + type + " at " + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -44,9 +44,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
 
 	@Override
 	public String toString() {

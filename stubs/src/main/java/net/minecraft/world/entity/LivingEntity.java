@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the game): only the members this mod uses.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,8 +24,6 @@ public class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private ItemStack offHand = ItemStack.EMPTY;
 	private float health;
-	private DamageSource lastDamageSource;
-	private ItemStack useItem = ItemStack.EMPTY;
 	protected boolean f_20890_;
 	public int f_20916_;
 	public int f_20919_;
@@ -42,10 +39,6 @@ public class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22279_).add(Attributes.f_22284_);
-	}
-
-	public AttributeSupplier getAttributes() {
-		return attributes;
 	}
 
 	public double getAttributeValue(Attribute attribute) {
@@ -68,21 +61,12 @@ public class LivingEntity extends Entity {
 		return health <= 0.0F;
 	}
 
-	public boolean isAlive() {
-		return !isRemoved() && !isDeadOrDying();
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (isRemoved() || f_20890_ || isDeadOrDying())
 			return false;
 		if (fireImmune() && source == DamageSource.f_19307_)
 			return false;
-		this.lastDamageSource = source;
 		this.f_20916_ = 10;
 		setHealth(getHealth() - amount);
 		if (isDeadOrDying())
@@ -163,10 +147,6 @@ public class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
 	}
@@ -200,7 +180,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void startUsingItem(InteractionHand hand) {
-		this.useItem = getItemInHand(hand);
 	}
 
 	public ItemStack eat(Level level, ItemStack stack) {

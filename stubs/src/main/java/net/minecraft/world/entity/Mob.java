@@ -46,9 +46,6 @@ public class Mob extends LivingEntity {
 		setNoAi(noAi);
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
 
 	public void setPersistenceRequired() {
 		this.persistenceRequired = true;
@@ -58,9 +55,6 @@ public class Mob extends LivingEntity {
 		setPersistenceRequired();
 	}
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return removeWhenFarAway(distanceToClosestPlayer);
@@ -70,7 +64,6 @@ public class Mob extends LivingEntity {
 		return true;
 	}
 
-	@Override
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}

@@ -6,11 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void eat(int nutrition, float saturationModifier) {
 		this.foodLevel = Math.min(nutrition + this.foodLevel, 20);
-		this.saturationLevel = Math.min(this.saturationLevel + nutrition * saturationModifier * 2.0F, this.foodLevel);
 	}
 
 	public void eat(Item item, ItemStack stack) {
@@ -25,14 +23,6 @@ public class FoodData {
 
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	public void setSaturation(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 
 	public boolean needsFood() {

@@ -3,26 +3,10 @@ package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final Type type;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.defaultDurability(material.m_266425_(type)));
 		this.material = material;
-		this.type = type;
-		this.defense = material.m_7366_(type);
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
-	public int getDefense() {
-		return defense;
 	}
 
 	@Override

@@ -73,11 +73,6 @@ public class CreativeModeTab {
 		return Collections.unmodifiableList(displayItems);
 	}
 
-	@Override
-	public String toString() {
-		return displayName.getString();
-	}
-
 	public static class ItemDisplayParameters {
 	}
 
@@ -85,16 +80,8 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246342_(ItemStack stack);
 
-		default void accept(ItemStack stack) {
-			m_246342_(stack);
-		}
-
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item));
-		}
-
-		default void accept(ItemLike item) {
-			m_246326_(item);
 		}
 	}
 

@@ -22,8 +22,6 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 	private final Rarity rarity;
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
 	private final CreativeModeTab category;
 
 	public Item(Properties properties) {
@@ -31,8 +29,6 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.fireResistant = properties.isFireResistant;
 		this.category = properties.category;
 	}
 
@@ -101,21 +97,15 @@ public class Item implements ItemLike {
 	}
 
 	public boolean m_41470_() {
-		return craftingRemainingItem != null;
+		return false;
 	}
 
 	public boolean hasCraftingRemainingItem() {
 		return m_41470_();
 	}
 
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		if (!m_41470_())
-			return ItemStack.EMPTY;
-		return new ItemStack(craftingRemainingItem);
+		return ItemStack.EMPTY;
 	}
 
 	public boolean isEdible() {
@@ -142,10 +132,6 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	public CreativeModeTab getItemCategory() {
 		return category;
 	}
@@ -160,8 +146,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		FoodProperties foodProperties;
 		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
-		boolean isFireResistant;
 		CreativeModeTab category;
 
 		public Properties food(FoodProperties food) {
@@ -188,10 +172,6 @@ public class Item implements ItemLike {
 			return this.maxDamage == 0 ? durability(damage) : this;
 		}
 
-		public Properties m_41499_(int damage) {
-			return defaultDurability(damage);
-		}
-
 		public Properties durability(int damage) {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;
@@ -202,11 +182,6 @@ public class Item implements ItemLike {
 			return durability(damage);
 		}
 
-		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
@@ -214,11 +189,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			return rarity(rarity);
-		}
-
-		public Properties fireResistant() {
-			this.isFireResistant = true;
-			return this;
 		}
 
 		public Properties tab(CreativeModeTab tab) {

@@ -42,10 +42,6 @@ public final class ItemStack {
 		return getItem();
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
@@ -114,36 +110,12 @@ public final class ItemStack {
 		return getItem().m_7203_(level, player, hand);
 	}
 
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return use(level, player, hand);
-	}
-
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return getItem().m_5922_(this, level, entity);
 	}
 
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return finishUsingItem(level, entity);
-	}
-
 	public void hurtEnemy(LivingEntity target, Player attacker) {
 		getItem().m_7579_(this, target, attacker);
-	}
-
-	public void m_41640_(LivingEntity target, Player attacker) {
-		hurtEnemy(target, attacker);
-	}
-
-	public Rarity getRarity() {
-		return getItem().getRarity(this);
-	}
-
-	public UseAnim getUseAnimation() {
-		return getItem().m_6164_(this);
-	}
-
-	public int getUseDuration() {
-		return getItem().m_8105_(this);
 	}
 
 	@Override

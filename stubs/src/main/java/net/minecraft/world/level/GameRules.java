@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class GameRules {
-	public static final Key<BooleanValue> f_46132_ = new Key<>("mobGriefing", true);
+	public static final Key<BooleanValue> f_46132_ = new Key<>(true);
 	private final Map<Key<?>, BooleanValue> rules = new HashMap<>();
 
 	public BooleanValue getRule(Key<BooleanValue> key) {
@@ -21,21 +21,10 @@ public class GameRules {
 	}
 
 	public static final class Key<T> {
-		private final String id;
 		private final boolean defaultValue;
 
-		Key(String id, boolean defaultValue) {
-			this.id = id;
+		Key(boolean defaultValue) {
 			this.defaultValue = defaultValue;
-		}
-
-		public String getId() {
-			return id;
-		}
-
-		@Override
-		public String toString() {
-			return id;
 		}
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -25,12 +24,8 @@ public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(DIMENSION, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(DIMENSION, new ResourceLocation("the_end"));
-	public static final ResourceKey<Level> OVERWORLD = f_46428_;
-	public static final ResourceKey<Level> NETHER = f_46429_;
-	public static final ResourceKey<Level> END = f_46430_;
 
 	public final boolean f_46443_;
-	public final RandomSource f_46441_ = RandomSource.create();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
@@ -92,11 +87,6 @@ public class Level implements WorldGenLevel {
 	}
 
 	@Override
-	public RandomSource getRandom() {
-		return f_46441_;
-	}
-
-	@Override
 	public LevelData getLevelData() {
 		return levelData;
 	}
@@ -138,7 +128,7 @@ public class Level implements WorldGenLevel {
 	}
 
 	public Explosion explode(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(radius, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -12,12 +11,6 @@ public interface LevelAccessor extends LevelReader {
 
 	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return setBlock(pos, state, flags);
-	}
-
-	RandomSource getRandom();
-
-	default RandomSource m_213780_() {
-		return getRandom();
 	}
 
 	LevelData getLevelData();

@@ -10,9 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
@@ -25,9 +22,6 @@ public final class ModelPart {
 	}
 
 	public void m_171322_(PartPose pose) {
-		this.f_104200_ = pose.x;
-		this.f_104201_ = pose.y;
-		this.f_104202_ = pose.z;
 		this.f_104203_ = pose.xRot;
 		this.f_104204_ = pose.yRot;
 		this.f_104205_ = pose.zRot;
@@ -44,26 +38,5 @@ public final class ModelPart {
 	}
 
 	public static final class Cube {
-		public final int u;
-		public final int v;
-		public final float minX;
-		public final float minY;
-		public final float minZ;
-		public final float maxX;
-		public final float maxY;
-		public final float maxZ;
-		public final float grow;
-
-		public Cube(int u, int v, float minX, float minY, float minZ, float sizeX, float sizeY, float sizeZ, float grow) {
-			this.u = u;
-			this.v = v;
-			this.minX = minX;
-			this.minY = minY;
-			this.minZ = minZ;
-			this.maxX = minX + sizeX;
-			this.maxY = minY + sizeY;
-			this.maxZ = minZ + sizeZ;
-			this.grow = grow;
-		}
 	}
 }

@@ -3,17 +3,11 @@ package net.minecraft.client.model.geom;
 
 public final class PartPose {
 	public static final PartPose ZERO = m_171419_(0.0F, 0.0F, 0.0F);
-	public final float x;
-	public final float y;
-	public final float z;
 	public final float xRot;
 	public final float yRot;
 	public final float zRot;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	private PartPose(float xRot, float yRot, float zRot) {
 		this.xRot = xRot;
 		this.yRot = yRot;
 		this.zRot = zRot;
@@ -24,6 +18,6 @@ public final class PartPose {
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot, zRot);
 	}
 }

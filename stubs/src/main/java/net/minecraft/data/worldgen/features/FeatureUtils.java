@@ -7,9 +7,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,8 +24,7 @@ public class FeatureUtils {
 	}
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> whitelist, int tries) {
-		List<PlacementModifier> filter = whitelist.isEmpty() ? List.of() : List.of(new BlockPredicateFilter(whitelist));
-		Holder<PlacedFeature> placed = Holder.direct(new PlacedFeature(Holder.direct(new ConfiguredFeature<>(feature, config)), filter));
+		Holder<PlacedFeature> placed = Holder.direct(new PlacedFeature(Holder.direct(new ConfiguredFeature<>(feature, config))));
 		return new RandomPatchConfiguration(tries, 7, 3, placed);
 	}
 }

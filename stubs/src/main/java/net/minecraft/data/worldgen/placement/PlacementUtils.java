@@ -18,7 +18,7 @@ public class PlacementUtils {
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		Holder<PlacedFeature> holder = Holder.direct(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
+		Holder<PlacedFeature> holder = Holder.direct(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature));
 		PLACED_FEATURES.put(id, holder);
 		return holder;
 	}

@@ -31,9 +31,4 @@ public class ItemEntity extends Entity {
 	public float getBbWidth() {
 		return 0.25F;
 	}
-
-	@Override
-	public float getBbHeight() {
-		return 0.25F;
-	}
 }

@@ -11,20 +11,14 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
 	public int f_35977_;
-	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
+	public Inventory() {
 		for (int i = 0; i < 36; i++)
 			f_35974_.add(ItemStack.EMPTY);
 	}
 
 	public ItemStack getSelected() {
 		return f_35974_.get(f_35977_);
-	}
-
-	public ItemStack getItem(int slot) {
-		return f_35974_.get(slot);
 	}
 
 	public void setItem(int slot, ItemStack stack) {

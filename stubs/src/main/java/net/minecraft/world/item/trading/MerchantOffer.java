@@ -24,24 +24,8 @@ public class MerchantOffer {
 		return baseCostA;
 	}
 
-	public ItemStack getCostB() {
-		return costB;
-	}
-
 	public ItemStack getResult() {
 		return result;
-	}
-
-	public int getMaxUses() {
-		return maxUses;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
@@ -44,20 +43,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	public ItemStack m_7397_(LevelReader level, BlockPos pos, BlockState state) {
-		return getCloneItemStack(level, pos, state);
-	}
-
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
 		return new ItemStack(this);
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return level.setBlock(pos, fluid.createLegacyBlock(), level.isClientSide() ? 11 : 3);
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.BLOCKS.getKey(this));
 	}
 }

@@ -10,10 +10,6 @@ public final class FluidState {
 	private FluidState() {
 	}
 
-	public boolean isEmpty() {
-		return true;
-	}
-
 	public BlockState createLegacyBlock() {
 		return Blocks.AIR.defaultBlockState();
 	}

@@ -4,27 +4,25 @@ package net.minecraft.client.model.geom.builders;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.model.geom.ModelPart;
+
 public class CubeListBuilder {
-	private final List<CubeDefinition> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
+	private final List<ModelPart.Cube> cubes = new ArrayList<>();
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float sizeX, float sizeY, float sizeZ, CubeDeformation deformation) {
-		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, originX, originY, originZ, sizeX, sizeY, sizeZ, deformation));
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 
-	List<CubeDefinition> getCubes() {
+	List<ModelPart.Cube> getCubes() {
 		return List.copyOf(cubes);
 	}
 }

@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 public class PartDefinition {
-	private final List<CubeDefinition> cubes;
+	private final List<ModelPart.Cube> cubes;
 	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose partPose) {
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
 		this.cubes = cubes;
 		this.partPose = partPose;
 	}
@@ -27,7 +27,7 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> bakedChildren = new LinkedHashMap<>();
 		children.forEach((name, child) -> bakedChildren.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes.stream().map(CubeDefinition::bake).toList(), bakedChildren);
+		ModelPart part = new ModelPart(cubes, bakedChildren);
 		part.m_171322_(partPose);
 		return part;
 	}

@@ -23,10 +23,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public Map<Attribute, Double> getValues() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return values.toString();

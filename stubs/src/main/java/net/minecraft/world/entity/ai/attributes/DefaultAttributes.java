@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the game): only the members this mod uses.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

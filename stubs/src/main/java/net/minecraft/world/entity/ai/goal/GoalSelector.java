@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class GoalSelector {
@@ -19,7 +18,4 @@ public class GoalSelector {
 		addGoal(priority, goal);
 	}
 
-	public List<WrappedGoal> getAvailableGoals() {
-		return Collections.unmodifiableList(goals);
-	}
 }

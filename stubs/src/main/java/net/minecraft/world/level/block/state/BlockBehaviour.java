@@ -23,10 +23,6 @@ public abstract class BlockBehaviour {
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public boolean m_6104_(BlockState state, BlockState adjacent, Direction side) {
-		return skipRendering(state, adjacent, side);
-	}
-
 	public boolean skipRendering(BlockState state, BlockState adjacent, Direction side) {
 		return false;
 	}
@@ -51,10 +47,6 @@ public abstract class BlockBehaviour {
 		return f_60439_.soundType;
 	}
 
-	public boolean hasCollision() {
-		return f_60439_.hasCollision;
-	}
-
 	public boolean isForceSolidOn() {
 		return f_60439_.forceSolidOn;
 	}
@@ -64,7 +56,6 @@ public abstract class BlockBehaviour {
 		SoundType soundType = SoundType.STONE;
 		float destroyTime;
 		float explosionResistance;
-		boolean hasCollision = true;
 		boolean forceSolidOn;
 		boolean isAir;
 
@@ -94,7 +85,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			return this;
 		}
 

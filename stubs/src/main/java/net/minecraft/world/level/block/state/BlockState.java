@@ -2,13 +2,11 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 
@@ -27,20 +25,8 @@ public class BlockState {
 		return getBlock();
 	}
 
-	public boolean is(Block other) {
-		return block == other;
-	}
-
-	public boolean m_60713_(Block other) {
-		return is(other);
-	}
-
 	public boolean isAir() {
 		return block.f_60439_.isAir;
-	}
-
-	public boolean m_60795_() {
-		return isAir();
 	}
 
 	public Material getMaterial() {
@@ -51,32 +37,15 @@ public class BlockState {
 		return getMaterial();
 	}
 
-	public SoundType getSoundType() {
-		return block.getSoundType(this);
-	}
-
 	public boolean canSurvive(LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
-	}
-
-	public boolean m_60710_(LevelReader level, BlockPos pos) {
-		return canSurvive(level, pos);
 	}
 
 	public void entityInside(Level level, BlockPos pos, Entity entity) {
 		block.m_7892_(this, level, pos, entity);
 	}
 
-	public boolean skipRendering(BlockState adjacent, Direction side) {
-		return block.m_6104_(this, adjacent, side);
-	}
-
 	public boolean onDestroyedByPlayer(Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return block.onDestroyedByPlayer(this, level, pos, player, willHarvest, fluid);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block + "}";
 	}
 }

@@ -6,10 +6,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 
 public class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(SimpleBlockConfiguration.class);
-	private final Class<FC> configurationType;
 
 	public Feature(Class<FC> configurationType) {
-		this.configurationType = configurationType;
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<FC> context) {
@@ -18,10 +16,5 @@ public class Feature<FC extends FeatureConfiguration> {
 
 	public boolean place(FeaturePlaceContext<FC> context) {
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "<" + configurationType.getSimpleName() + ">";
 	}
 }

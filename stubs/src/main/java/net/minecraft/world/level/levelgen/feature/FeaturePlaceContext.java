@@ -39,15 +39,7 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return random;
 	}
 
-	public RandomSource m_225041_() {
-		return random();
-	}
-
 	public FC config() {
 		return config;
-	}
-
-	public FC m_159778_() {
-		return config();
 	}
 }

@@ -7,9 +7,4 @@ public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() {
 		return INSTANCE;
 	}
-
-	@Override
-	public String toString() {
-		return "biome";
-	}
 }

@@ -4,18 +4,10 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class HeightmapPlacement extends PlacementModifier {
-	public final Heightmap.Types heightmap;
-
-	private HeightmapPlacement(Heightmap.Types heightmap) {
-		this.heightmap = heightmap;
+	private HeightmapPlacement() {
 	}
 
 	public static HeightmapPlacement onHeightmap(Heightmap.Types heightmap) {
-		return new HeightmapPlacement(heightmap);
-	}
-
-	@Override
-	public String toString() {
-		return "heightmap " + heightmap;
+		return new HeightmapPlacement();
 	}
 }

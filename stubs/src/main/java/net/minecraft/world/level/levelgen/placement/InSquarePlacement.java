@@ -7,9 +7,4 @@ public class InSquarePlacement extends PlacementModifier {
 	public static InSquarePlacement m_191715_() {
 		return INSTANCE;
 	}
-
-	@Override
-	public String toString() {
-		return "in square";
-	}
 }

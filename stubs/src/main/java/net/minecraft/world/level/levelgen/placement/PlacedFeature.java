@@ -7,18 +7,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-import java.util.List;
-
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	public PlacedFeature {
-		placement = List.copyOf(placement);
-	}
-
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature) {
 	public boolean place(WorldGenLevel level, RandomSource random, BlockPos pos) {
-		for (PlacementModifier modifier : placement) {
-			if (!modifier.allows(level, random, pos))
-				return false;
-		}
 		return feature.value().place(level, random, pos);
 	}
 }

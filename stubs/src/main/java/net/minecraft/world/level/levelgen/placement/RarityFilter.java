@@ -2,18 +2,10 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	public final int chance;
-
-	private RarityFilter(int chance) {
-		this.chance = chance;
+	private RarityFilter() {
 	}
 
 	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
-	}
-
-	@Override
-	public String toString() {
-		return "rarity 1/" + chance;
+		return new RarityFilter();
 	}
 }
