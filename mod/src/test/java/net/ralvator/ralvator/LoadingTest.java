@@ -51,7 +51,7 @@ class LoadingTest {
 		String printed = buffer.toString();
 		assertTrue(printed.contains("Registry block: 51 entries"), printed);
 		assertTrue(printed.contains("Registry entity_type: 31 entries"));
-		assertTrue(printed.contains("Registry worldgen/feature: 24 entries"));
+		assertTrue(printed.contains("Registry worldgen/feature: 25 entries"));
 		assertTrue(printed.contains("alchemists_garden:gnome_king_loot_bag"));
 		assertTrue(printed.contains("Attributes: 30 entity types"));
 		assertTrue(printed.contains("Layer definitions: 17"));

@@ -41,6 +41,7 @@ public class RalvaTorModFeatures {
 	public static final RegistryObject<Feature<?>> STHIRN_BUSH = REGISTRY.register("sthirn_bush", SthirnBushFeature::feature);
 	public static final RegistryObject<Feature<?>> CLOUDELION = REGISTRY.register("cloudelion", CloudelionFeature::feature);
 	public static final RegistryObject<Feature<?>> GLOW_FUNGUS = REGISTRY.register("glow_fungus", GlowFungusFeature::feature);
+	public static final RegistryObject<Feature<?>> GLOW_FUNGUS_FEATURE = REGISTRY.register("glow_fungus_feature", GlowFungusFeature::new);
 	public static final RegistryObject<Feature<?>> TOXIC_CAP = REGISTRY.register("toxic_cap", ToxicCapFeature::feature);
 	public static final RegistryObject<Feature<?>> EXAUSTUM_FLOWER = REGISTRY.register("exaustum_flower", ExaustumFlowerFeature::feature);
 	public static final RegistryObject<Feature<?>> BLOOD_ROSE = REGISTRY.register("blood_rose", BloodRoseFeature::feature);

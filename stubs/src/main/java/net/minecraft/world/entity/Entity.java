@@ -178,18 +178,10 @@ public class Entity {
 	}
 
 	public Packet<?> m_5654_() {
-		return getAddEntityPacket();
-	}
-
-	public Packet<?> getAddEntityPacket() {
 		return null;
 	}
 
 	public boolean m_6094_() {
-		return isPushable();
-	}
-
-	public boolean isPushable() {
 		return false;
 	}
 

@@ -27,8 +27,6 @@ public class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public int f_20916_;
 	public int f_20919_;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -104,26 +102,14 @@ public class LivingEntity extends Entity {
 	}
 
 	public MobType m_6336_() {
-		return getMobType();
-	}
-
-	public MobType getMobType() {
 		return MobType.f_21640_;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {
-		return getHurtSound(source);
-	}
-
-	protected SoundEvent getHurtSound(DamageSource source) {
 		return null;
 	}
 
 	protected SoundEvent m_5592_() {
-		return getDeathSound();
-	}
-
-	protected SoundEvent getDeathSound() {
 		return null;
 	}
 
@@ -171,8 +157,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {
-		this.f_20911_ = true;
-		this.f_20912_ = hand;
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
@@ -192,16 +176,8 @@ public class LivingEntity extends Entity {
 	}
 
 	protected void m_7324_(Entity entity) {
-		doPush(entity);
-	}
-
-	protected void doPush(Entity entity) {
 	}
 
 	protected void m_6138_() {
-		pushEntities();
-	}
-
-	protected void pushEntities() {
 	}
 }

@@ -14,8 +14,6 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -39,7 +37,6 @@ public class Mob extends LivingEntity {
 	}
 
 	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21557_(boolean noAi) {
@@ -48,7 +45,6 @@ public class Mob extends LivingEntity {
 
 
 	public void setPersistenceRequired() {
-		this.persistenceRequired = true;
 	}
 
 	public void m_21530_() {
@@ -57,10 +53,6 @@ public class Mob extends LivingEntity {
 
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
-		return removeWhenFarAway(distanceToClosestPlayer);
-	}
-
-	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
 		return true;
 	}
 
@@ -77,10 +69,6 @@ public class Mob extends LivingEntity {
 	}
 
 	protected SoundEvent m_7515_() {
-		return getAmbientSound();
-	}
-
-	protected SoundEvent getAmbientSound() {
 		return null;
 	}
 }

@@ -21,14 +21,12 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
-	private final Rarity rarity;
 	private final CreativeModeTab category;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
-		this.rarity = properties.rarity;
 		this.category = properties.category;
 	}
 
@@ -77,18 +75,10 @@ public class Item implements ItemLike {
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return getUseAnimation(stack);
-	}
-
-	public UseAnim getUseAnimation(ItemStack stack) {
 		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return getUseDuration(stack);
-	}
-
-	public int getUseDuration(ItemStack stack) {
 		return isEdible() ? 32 : 0;
 	}
 
@@ -128,10 +118,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
 	public CreativeModeTab getItemCategory() {
 		return category;
 	}
@@ -145,7 +131,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
-		Rarity rarity = Rarity.COMMON;
 		CreativeModeTab category;
 
 		public Properties food(FoodProperties food) {
@@ -183,7 +168,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

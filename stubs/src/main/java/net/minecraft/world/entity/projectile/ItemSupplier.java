@@ -5,8 +5,4 @@ import net.minecraft.world.item.ItemStack;
 
 public interface ItemSupplier {
 	ItemStack m_7846_();
-
-	default ItemStack getItem() {
-		return m_7846_();
-	}
 }

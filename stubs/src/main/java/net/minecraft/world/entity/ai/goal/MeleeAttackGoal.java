@@ -12,10 +12,6 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	protected double m_6639_(LivingEntity target) {
-		return getAttackReachSqr(target);
-	}
-
-	protected double getAttackReachSqr(LivingEntity target) {
 		return f_25540_.getBbWidth() * 2.0F * f_25540_.getBbWidth() * 2.0F + target.getBbWidth();
 	}
 }
