@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MushroomiteAxeItem extends AxeItem {
 	public MushroomiteAxeItem() {
@@ -33,7 +32,7 @@ public class MushroomiteAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RalvaTorModItems.SPORES.get()));
+				return Ingredient.m_43927_(new ItemStack(RalvaTorModItems.SPORES.get()));
 			}
 		}, 1f, -3.2f, new Item.Properties().m_41491_(RalvaTorModTabs.TAB_ALCHEMISTS_GARDEN));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MushroomiteHoeItem extends HoeItem {
 	public MushroomiteHoeItem() {
@@ -33,7 +32,7 @@ public class MushroomiteHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RalvaTorModItems.SPORES.get()));
+				return Ingredient.m_43927_(new ItemStack(RalvaTorModItems.SPORES.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(RalvaTorModTabs.TAB_ALCHEMISTS_GARDEN));
 	}

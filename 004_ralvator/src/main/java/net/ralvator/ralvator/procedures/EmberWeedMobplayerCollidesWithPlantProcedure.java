@@ -5,6 +5,6 @@ import net.minecraft.world.entity.Entity;
 public class EmberWeedMobplayerCollidesWithPlantProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

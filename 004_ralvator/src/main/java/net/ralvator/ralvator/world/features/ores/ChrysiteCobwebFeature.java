@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -31,13 +30,13 @@ public class ChrysiteCobwebFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = (ChrysiteCobwebFeature) new ChrysiteCobwebFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alchemists_garden:chrysite_cobweb", (Feature<OreConfiguration>) FEATURE,
+		FEATURE = new ChrysiteCobwebFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alchemists_garden:chrysite_cobweb", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50705_.m_49966_()),
-								((Block) RalvaTorModBlocks.CHRYSITE_COBWEB.get()).m_49966_()),
+								RalvaTorModBlocks.CHRYSITE_COBWEB.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50033_.m_49966_()),
-										((Block) RalvaTorModBlocks.CHRYSITE_COBWEB.get()).m_49966_())),
+										RalvaTorModBlocks.CHRYSITE_COBWEB.get().m_49966_())),
 						8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("alchemists_garden:chrysite_cobweb", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),

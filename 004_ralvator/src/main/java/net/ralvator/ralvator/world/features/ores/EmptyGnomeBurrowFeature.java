@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -31,15 +30,15 @@ public class EmptyGnomeBurrowFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = (EmptyGnomeBurrowFeature) new EmptyGnomeBurrowFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alchemists_garden:empty_gnome_burrow", (Feature<OreConfiguration>) FEATURE,
+		FEATURE = new EmptyGnomeBurrowFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alchemists_garden:empty_gnome_burrow", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()),
-								((Block) RalvaTorModBlocks.EMPTY_GNOME_BURROW.get()).m_49966_()),
+								RalvaTorModBlocks.EMPTY_GNOME_BURROW.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152481_.m_49966_()),
-										((Block) RalvaTorModBlocks.EMPTY_GNOME_BURROW.get()).m_49966_()),
+										RalvaTorModBlocks.EMPTY_GNOME_BURROW.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50599_.m_49966_()),
-										((Block) RalvaTorModBlocks.EMPTY_GNOME_BURROW.get()).m_49966_())),
+										RalvaTorModBlocks.EMPTY_GNOME_BURROW.get().m_49966_())),
 						1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("alchemists_garden:empty_gnome_burrow", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -31,15 +30,15 @@ public class GnomeBurrowFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = (GnomeBurrowFeature) new GnomeBurrowFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alchemists_garden:gnome_burrow", (Feature<OreConfiguration>) FEATURE,
+		FEATURE = new GnomeBurrowFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alchemists_garden:gnome_burrow", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()),
-								((Block) RalvaTorModBlocks.GNOME_BURROW.get()).m_49966_()),
+								RalvaTorModBlocks.GNOME_BURROW.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152481_.m_49966_()),
-										((Block) RalvaTorModBlocks.GNOME_BURROW.get()).m_49966_()),
+										RalvaTorModBlocks.GNOME_BURROW.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50599_.m_49966_()),
-										((Block) RalvaTorModBlocks.GNOME_BURROW.get()).m_49966_())),
+										RalvaTorModBlocks.GNOME_BURROW.get().m_49966_())),
 						5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("alchemists_garden:gnome_burrow", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

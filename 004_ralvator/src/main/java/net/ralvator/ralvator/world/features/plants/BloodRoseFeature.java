@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -30,11 +29,11 @@ public class BloodRoseFeature extends RandomPatchFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = (BloodRoseFeature) new BloodRoseFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alchemists_garden:blood_rose", (Feature<RandomPatchConfiguration>) FEATURE,
+		FEATURE = new BloodRoseFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alchemists_garden:blood_rose", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) RalvaTorModBlocks.BLOOD_ROSE.get())),
+								BlockStateProvider.m_191382_(RalvaTorModBlocks.BLOOD_ROSE.get())),
 						List.of(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("alchemists_garden:blood_rose", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),

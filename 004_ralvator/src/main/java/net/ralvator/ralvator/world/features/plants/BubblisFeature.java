@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -30,11 +29,11 @@ public class BubblisFeature extends RandomPatchFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = (BubblisFeature) new BubblisFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alchemists_garden:bubblis", (Feature<RandomPatchConfiguration>) FEATURE,
+		FEATURE = new BubblisFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alchemists_garden:bubblis", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) RalvaTorModBlocks.BUBBLIS.get())),
+								BlockStateProvider.m_191382_(RalvaTorModBlocks.BUBBLIS.get())),
 						List.of(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("alchemists_garden:bubblis", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(15), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),

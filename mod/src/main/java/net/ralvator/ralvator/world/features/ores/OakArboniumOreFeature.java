@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -31,11 +30,11 @@ public class OakArboniumOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = (OakArboniumOreFeature) new OakArboniumOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alchemists_garden:oak_arbonium_ore", (Feature<OreConfiguration>) FEATURE,
+		FEATURE = new OakArboniumOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alchemists_garden:oak_arbonium_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49999_.m_49966_()),
-								((Block) RalvaTorModBlocks.OAK_ARBONIUM_ORE.get()).m_49966_())),
+								RalvaTorModBlocks.OAK_ARBONIUM_ORE.get().m_49966_())),
 						8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("alchemists_garden:oak_arbonium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
