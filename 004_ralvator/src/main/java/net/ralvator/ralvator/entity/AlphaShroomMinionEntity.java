@@ -103,15 +103,9 @@ public class AlphaShroomMinionEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
-		player.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(player, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		RetrieveAlphaShroomMinionProcedure.execute(world, x, y, z, entity);
+		RetrieveAlphaShroomMinionProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
 	}
 
