@@ -4,6 +4,6 @@ import java.util.Calendar;
 
 public class FestiveGnomeNaturalEntitySpawningConditionProcedure {
 	public static boolean execute() {
-		return Calendar.getInstance().get(Calendar.MONTH) == 11;
+		return Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER;
 	}
 }
