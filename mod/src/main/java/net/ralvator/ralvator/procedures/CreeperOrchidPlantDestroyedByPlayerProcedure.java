@@ -51,11 +51,11 @@ public class CreeperOrchidPlantDestroyedByPlayerProcedure {
 			}
 			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)
 					&& world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) (2), Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 			}
 			if (!world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)
 					&& world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) (2), Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt

@@ -25,8 +25,7 @@ public class ExaustumFlowerMobplayerCollidesWithPlantProcedure {
 		}
 		if (Math.random() < 0.02) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("exhaustion").m_19380_(),
-						(float) (1));
+				_entity.m_6469_(new DamageSource("exhaustion").m_19380_(), 1);
 		}
 	}
 }
